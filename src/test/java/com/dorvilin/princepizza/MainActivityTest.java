@@ -1,0 +1,19 @@
+package com.dorvilin.princepizza;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	@Test
+	public void startsOnLaunchPage() {
+		WebView view = Robolectric.setupActivity(MainActivity.class).findViewById(100);
+		assertEquals("file:///android_asset/www/index.html", view.getUrl());
+	}
+}
